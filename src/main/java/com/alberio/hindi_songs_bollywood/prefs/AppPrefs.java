@@ -31,8 +31,8 @@ public class AppPrefs {
         editor.commit();
     }
 
-    public void setShowOtherApps(boolean bool) {
-        editor.putBoolean("SHOW_OTHER_APPS", bool);
+    public void setShowOtherApps(boolean show) {
+        editor.putBoolean("SHOW_OTHER_APPS", show);
         editor.commit();
     }
 
